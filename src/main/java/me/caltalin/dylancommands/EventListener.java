@@ -1,0 +1,19 @@
+package me.caltalin.dylancommands;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerJoinEvent;
+
+public class EventListener implements Listener {
+
+    private final admincommands plugin;
+
+    public EventListener(admincommands plugin) {
+        this.plugin = plugin;
+    }
+
+    @EventHandler
+    public void onEvent(PlayerJoinEvent event) {
+
+    }
+}
