@@ -26,4 +26,11 @@ public class ConsoleTest {
                 + "Steve is now in ADVENTURE\nGamemode of Steve changed\nPlayer not found\n",
                 run("Steve gamemode creative\nconsole gamemode 2 Steve\nconsole gamemode 1 Alex\n"));
     }
+
+    @Test
+    public void god() throws Exception {
+        assertEquals("[Steve] \u00a76You are now god\nSteve took no damage\n"
+                + "[Steve] \u00a76You are no longer god\nSteve took damage\nYou are not a player!\n",
+                run("Steve god\nSteve hurt\nSteve god\nSteve hurt\nconsole god\n"));
+    }
 }

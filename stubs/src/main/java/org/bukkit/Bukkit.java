@@ -9,6 +9,7 @@ import java.util.Scanner;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageEvent;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -40,7 +41,13 @@ public class Bukkit {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().split(" +");
             CommandSender sender = words[0].equals("console") ? System.out::println : players.computeIfAbsent(words[0], Player::new);
-            commands.get(words[1]).execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
+            if (words[1].equals("hurt")) {
+                EntityDamageEvent event = new EntityDamageEvent((Player) sender);
+                pluginManager.callEvent(event);
+                System.out.println(words[0] + (event.isCancelled() ? " took no damage" : " took damage"));
+            } else {
+                commands.get(words[1]).execute(sender, words[1], Arrays.copyOfRange(words, 2, words.length));
+            }
         }
     }
 }
