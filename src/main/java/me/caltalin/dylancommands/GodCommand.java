@@ -10,10 +10,10 @@ import org.bukkit.command.TabExecutor;
 import org.bukkit.entity.Player;
 
 public class GodCommand implements TabExecutor {
-    admincommands god;
+    admincommands plugin;
 
     public GodCommand(admincommands plugin) {
-        this.god = plugin;
+        this.plugin = plugin;
     }
 
     @Override
@@ -27,13 +27,13 @@ public class GodCommand implements TabExecutor {
             else {
                 String name = ((Player)sender).getName();
 
-                if (god.godded.contains(name)) {
+                if (plugin.godded.contains(name)) {
                     sender.sendMessage(ChatColor.GOLD + "You are no longer god");
-                    god.godded.remove(name);
+                    plugin.godded.remove(name);
                 }
                 else {
                     sender.sendMessage(ChatColor.GOLD + "You are now god");
-                    god.godded.add(name);
+                    plugin.godded.add(name);
                 }
 
             }
